@@ -1,0 +1,22 @@
+package net.mcreator.randomstuffmod.item.crafting;
+
+import net.mcreator.randomstuffmod.ElementsRandomStuffMod;
+import net.mcreator.randomstuffmod.item.ItemCheesefood;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsRandomStuffMod.ModElement.Tag
+public class RecipeCheeserecipe extends ElementsRandomStuffMod.ModElement {
+	public RecipeCheeserecipe(ElementsRandomStuffMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registers a furnace recipe: smelting one of the input item yields one
+		// ItemCheesefood.block and grants 1.0 experience per item.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemCheesefood.block, (int) (1)), 1.0F);
+	}
+}
