@@ -1,15 +1,15 @@
 package net.mcreator.randomstuffmod.item.crafting;
 
-import net.mcreator.randomstuffmod.ElementsRandomStuffMod;
+import net.mcreator.randomstuffmod.ElementsExtraContentMod;
 import net.mcreator.randomstuffmod.item.ItemCheesefood;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsRandomStuffMod.ModElement.Tag
-public class RecipeCheeserecipe extends ElementsRandomStuffMod.ModElement {
-	public RecipeCheeserecipe(ElementsRandomStuffMod instance) {
+@ElementsExtraContentMod.ModElement.Tag
+public class RecipeCheeserecipe extends ElementsExtraContentMod.ModElement {
+	public RecipeCheeserecipe(ElementsExtraContentMod instance) {
 		super(instance, 5);
 	}
 

@@ -1,0 +1,36 @@
+package net.mcreator.randomstuffmod.item;
+
+import net.mcreator.randomstuffmod.ElementsExtraContentMod;
+import net.mcreator.randomstuffmod.creativetab.TabThing;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraContentMod.ModElement.Tag
+public class ItemAthing extends ElementsExtraContentMod.ModElement {
+
+	@GameRegistry.ObjectHolder("extracontentmod:athing")
+	public static final Item block = null;
+
+	public ItemAthing(ElementsExtraContentMod instance) {
+		super(instance, 25);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("athing").setRegistryName("athing").func_77637_a(TabThing.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("extracontentmod:athing", "inventory"));
+	}
+
+}
