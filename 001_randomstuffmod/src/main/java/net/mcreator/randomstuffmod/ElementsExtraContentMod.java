@@ -17,14 +17,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The mod's element registry. Every class tagged with ModElement.Tag is built with this registry
- * in pre-init and run in sort id order; their blocks and items are registered on the registry
- * events.
- */
 public class ElementsExtraContentMod implements IFuelHandler {
 
 	public final List<ModElement> elements = new ArrayList<>();
@@ -66,13 +59,8 @@ public class ElementsExtraContentMod implements IFuelHandler {
 	}
 
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
-	}
-
-	public void init(FMLInitializationEvent event) {
-		elements.forEach(element -> element.init(event));
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
@@ -95,7 +83,6 @@ public class ElementsExtraContentMod implements IFuelHandler {
 		public void init(FMLInitializationEvent event) {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

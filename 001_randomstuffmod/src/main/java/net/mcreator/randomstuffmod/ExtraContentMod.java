@@ -9,11 +9,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = ExtraContentMod.MODID, version = ExtraContentMod.VERSION)
+@Mod(modid = ExtraContentMod.MODID)
 public class ExtraContentMod {
 
 	public static final String MODID = "extracontentmod";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "net.mcreator.randomstuffmod.ClientProxyExtraContentMod", serverSide = "net.mcreator.randomstuffmod.ServerProxyExtraContentMod")
 	public static IProxyExtraContentMod proxy;
@@ -30,7 +29,7 @@ public class ExtraContentMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		elements.init(event);
+		elements.elements.forEach(element -> element.init(event));
 		proxy.init(event);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the block sounds the mod names.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,25 +1,22 @@
-// Stand-in for Minecraft 1.12.2: a creative inventory tab with its label and icon.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-public abstract class CreativeTabs {
+public class CreativeTabs {
 
-	/** The vanilla Tools tab; the stand-in gives it no icon. */
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return null;
-		}
-	};
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 
-	public final String field_78034_o;
+	public final String tabLabel;
 
 	public CreativeTabs(String label) {
-		field_78034_o = label;
+		tabLabel = label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	/** The stand-in gives vanilla tabs no icon. */
+	public ItemStack func_78016_d() {
+		return null;
+	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: what a held item does while in use.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public enum EnumAction {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2: an item, keeping the values its element hands it.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -12,33 +9,30 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	/** Each block's item, filled as item blocks are made. */
-	static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-	public String field_77774_bZ;
-	public CreativeTabs field_77701_a;
-	public int field_77777_bU = 64;
+	protected CreativeTabs tabToDisplayOn;
+	public int maxStackSize = 64;
 
 	public static Item func_150898_a(Block block) {
-		return field_179220_a.get(block);
+		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
+		tabToDisplayOn = tab;
 		return this;
 	}
 
 	public CreativeTabs func_77640_w() {
-		return field_77701_a;
+		return tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		field_77777_bU = maxStackSize;
+		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
@@ -54,19 +48,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 
 		public final String name;
-		public final int field_78001_f;
-		public final int field_78002_g;
-		public final float field_78010_h;
-		public final float field_78011_i;
-		public final int field_78008_j;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float attackDamage;
+		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			field_78001_f = harvestLevel;
-			field_78002_g = maxUses;
-			field_78010_h = efficiency;
-			field_78011_i = damage;
-			field_78008_j = enchantability;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			attackDamage = damage;
+			this.enchantability = enchantability;
 		}
 
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2: the pickaxe, at the game's attack speed.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
 
 	public ItemPickaxe(Item.ToolMaterial material) {
-		super(-2.8F, material);
+		super(material);
 	}
 
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2: the shovel, at the game's attack speed.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
 
 	public ItemSpade(Item.ToolMaterial material) {
-		super(-3.0F, material);
+		super(material);
 	}
 
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.12.2: a stack of one item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemStack {
 
-	private final Item field_151002_e;
-	public final int field_77994_a;
+	private final Item item;
+	public final int count;
 
 	public ItemStack(Item item, int amount) {
-		field_151002_e = item;
-		field_77994_a = amount;
+		this.item = item;
+		count = amount;
 	}
 
 	public Item func_77973_b() {
-		return field_151002_e;
+		return item;
 	}
 
 }

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft 1.12.2: a namespaced id such as "extracontentmod:green".
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public class ResourceLocation {
 
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String resourceDomain;
+	protected final String resourcePath;
 
 	public ResourceLocation(String resourceName) {
-		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
-				resourceName.substring(resourceName.indexOf(':') + 1));
+		this(resourceName.substring(0, resourceName.indexOf(':')), resourceName.substring(resourceName.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		field_110626_a = namespace;
-		field_110625_b = path;
+		resourceDomain = namespace;
+		resourcePath = path;
 	}
 
 	@Override
@@ -28,7 +27,7 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return resourceDomain + ":" + resourcePath;
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a world view, only named in signatures.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 public interface IBlockAccess {

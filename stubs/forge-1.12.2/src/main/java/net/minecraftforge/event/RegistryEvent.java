@@ -1,18 +1,23 @@
-// Stand-in for Forge 1.12.2: the registry events, one per kind of entry.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> extends Event {
 
+		private final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
+			this.type = type;
 			this.registry = registry;
+		}
+
+		public Class<T> getGenericType() {
+			return type;
 		}
 
 		public IForgeRegistry<T> getRegistry() {

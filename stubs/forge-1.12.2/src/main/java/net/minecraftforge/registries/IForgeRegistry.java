@@ -1,19 +1,26 @@
-// Stand-in for Forge 1.12.2: a registry of entries by registry name.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V> {
+public class IForgeRegistry<V> {
 
-	void register(V value);
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			entries.put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
+	}
 
-	V getValue(ResourceLocation key);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
 
-	Collection<V> getValuesCollection();
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
 
 }

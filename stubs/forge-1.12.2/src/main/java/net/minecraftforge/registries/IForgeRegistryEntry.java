@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a registry entry with its registry name.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 
-	/** A plain name takes the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
 	class Impl<T> implements IForgeRegistryEntry<T> {
 

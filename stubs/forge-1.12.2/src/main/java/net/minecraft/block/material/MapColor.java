@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the map colours the mod names.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.material;
 
 public class MapColor {

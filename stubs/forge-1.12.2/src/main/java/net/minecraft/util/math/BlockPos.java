@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block position, only named in signatures.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: posted when items may bind their models.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,9 +1,7 @@
-// Stand-in for Forge 1.12.2: keeps the inventory model bound to each item and metadata.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -13,9 +11,7 @@ public class ModelLoader {
 	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (!customModels.containsKey(item))
-			customModels.put(item, new TreeMap<Integer, ModelResourceLocation>());
-		customModels.get(item).put(metadata, model);
+		customModels.computeIfAbsent(item, key -> new TreeMap<Integer, ModelResourceLocation>()).put(metadata, model);
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: gives the burn time of an item stack.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the mod loader, here only the id of the mod being loaded.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 public class Loader {

@@ -1,21 +1,14 @@
-// Stand-in for Forge 1.12.2: marks a mod's main class and its lifecycle handlers.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 
 	String modid();
 
-	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
 

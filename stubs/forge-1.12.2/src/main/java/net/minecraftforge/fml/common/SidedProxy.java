@@ -1,13 +1,9 @@
-// Stand-in for Forge 1.12.2: names the proxy class to put in a field on each side.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
 
 	String clientSide();

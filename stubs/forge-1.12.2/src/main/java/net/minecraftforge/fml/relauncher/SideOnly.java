@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: marks code that exists on one side only.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2: the OBJ model loader, keeping the domains it may load from.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the lifecycle event FML fires for this stage.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

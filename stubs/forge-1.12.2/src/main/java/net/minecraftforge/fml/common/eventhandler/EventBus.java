@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.12.2: calls each registered object's handlers of a posted event.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 
@@ -20,19 +18,14 @@ public class EventBus {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
 				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
 				// RegistryEvent.Register<Block> and <Item> are one class: the type argument tells them apart.
-				if (event instanceof GenericEvent && type instanceof ParameterizedType
-						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
-					continue;
-				try {
-					method.invoke(target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& !(type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()))
+					try {
+						method.invoke(target, event);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
 			}
 		return false;
 	}

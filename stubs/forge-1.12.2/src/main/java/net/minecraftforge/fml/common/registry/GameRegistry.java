@@ -1,23 +1,22 @@
-// Stand-in for Forge 1.12.2: object holders, smelting recipes and fuel handlers.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
+	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<ItemStack, ItemStack>();
+	public static final Map<ItemStack, Float> smeltingExperience = new LinkedHashMap<ItemStack, Float>();
+
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+		smelting.put(input, output);
+		smeltingExperience.put(input, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -31,9 +30,7 @@ public class GameRegistry {
 		return fuelValue;
 	}
 
-	/** A static field that FML fills with the registered entry of this id. */
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}

@@ -1,20 +1,20 @@
-// Stand-in for Minecraft 1.12.2: a model id with its variant, such as "extracontentmod:green#inventory".
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 
-	private final String field_177540_a;
+	private final String variant;
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		field_177540_a = variant;
+		this.variant = variant;
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + "#" + field_177540_a;
+		return super.toString() + "#" + variant;
 	}
 
 }
