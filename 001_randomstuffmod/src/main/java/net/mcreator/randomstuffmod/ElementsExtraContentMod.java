@@ -17,6 +17,8 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsExtraContentMod implements IFuelHandler {
 
@@ -83,6 +85,7 @@ public class ElementsExtraContentMod implements IFuelHandler {
 		public void init(FMLInitializationEvent event) {
 		}
 
+		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

@@ -13,7 +13,6 @@ public class CreativeTabs {
 		tabLabel = label;
 	}
 
-	/** The stand-in gives vanilla tabs no icon. */
 	public ItemStack func_78016_d() {
 		return null;
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected CreativeTabs tabToDisplayOn;
 	public int maxStackSize = 64;

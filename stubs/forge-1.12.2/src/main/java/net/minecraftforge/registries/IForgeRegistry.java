@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> {
 
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@SafeVarargs
 	public final void registerAll(V... values) {

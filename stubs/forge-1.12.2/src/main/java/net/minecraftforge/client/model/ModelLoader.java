@@ -8,10 +8,10 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 
-	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		customModels.computeIfAbsent(item, key -> new TreeMap<Integer, ModelResourceLocation>()).put(metadata, model);
+		customModels.computeIfAbsent(item, key -> new TreeMap<>()).put(metadata, model);
 	}
 
 }

@@ -25,10 +25,10 @@ import sun.misc.Unsafe;
 
 public class StandInLauncher {
 
-	private static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>();
-	private static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>();
+	private static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	private static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	private static Object mod;
-	private static final List<Class<?>> classes = new ArrayList<Class<?>>();
+	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));

@@ -6,7 +6,7 @@ import java.util.*;
 public enum OBJLoader {
 	INSTANCE;
 
-	public final Set<String> enabledDomains = new LinkedHashSet<String>();
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase());

@@ -5,14 +5,14 @@ import java.util.*;
 
 public class ASMDataTable {
 
-	private final Map<String, Set<ASMData>> data = new HashMap<String, Set<ASMData>>();
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public Set<ASMData> getAll(String annotation) {
 		return data.getOrDefault(annotation, Collections.<ASMData>emptySet());
 	}
 
 	public void addASMData(String annotation, String className) {
-		data.computeIfAbsent(annotation, key -> new LinkedHashSet<ASMData>()).add(new ASMData(className));
+		data.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public static class ASMData {

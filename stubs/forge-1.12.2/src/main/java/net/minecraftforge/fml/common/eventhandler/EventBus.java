@@ -8,7 +8,7 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 
-	private final List<Object> targets = new ArrayList<Object>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
 		targets.add(target);
@@ -18,7 +18,7 @@ public class EventBus {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
 				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				// RegistryEvent.Register<Block> and <Item> are one class: the type argument tells them apart.
+				// The type argument tells Register<Block> from Register<Item>.
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& !(type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()))
 					try {

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 
-	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
-	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<ItemStack, ItemStack>();
-	public static final Map<ItemStack, Float> smeltingExperience = new LinkedHashMap<ItemStack, Float>();
+	public static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<>();
+	public static final Map<ItemStack, Float> smeltingExperience = new LinkedHashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		smelting.put(input, output);
