@@ -75,7 +75,7 @@ class ExtraContentModTest {
 	@Test
 	void onlyTheGasBottleBurnsWhateverTheCount() {
 		assertItem("bottleofgas", "burn time 2600");
-		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(ItemBottleofgas.block, 16)));
+		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(ItemBottleofgas.item, 16)));
 		assertItem("athing", "burn time 0");
 	}
 

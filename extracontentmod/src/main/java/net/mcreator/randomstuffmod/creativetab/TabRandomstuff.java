@@ -30,7 +30,7 @@ public class TabRandomstuff extends ElementsExtraContentMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only. The icon item is read when this is called, not when the tab is
 				// created, so it must be registered by then.
-				return new ItemStack(ItemAXEolotle.block, (int) (1));
+				return new ItemStack(ItemAXEolotle.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class TabThing extends ElementsExtraContentMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only. The holder field is read on each call, so the item must be
 				// registered before the tab is drawn.
-				return new ItemStack(ItemAthing.block, (int) (1));
+				return new ItemStack(ItemAthing.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,16 +14,16 @@ public class FuelBottleofgasfeul extends ElementsExtraContentMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		int speed = 0;
+		int burnTime = 0;
 
 		// Compares the item only, so the stack's count and metadata never affect the result.
-		if (fuel.func_77973_b() == new ItemStack(ItemBottleofgas.block, (int) (1)).func_77973_b()) {
-			speed = (int) 2600;
+		if (fuel.func_77973_b() == new ItemStack(ItemBottleofgas.item, 1).func_77973_b()) {
+			burnTime = 2600;
 
 		}
 
 		// Stays 0 for every item other than the gas bottle.
-		return speed;
+		return burnTime;
 	}
 
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAXEolotle extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:axeolotle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAXEolotle(ElementsExtraContentMod instance) {
 		super(instance, 20);
@@ -29,7 +29,7 @@ public class ItemAXEolotle extends ElementsExtraContentMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:axeolotle", "inventory"));
 	}
 

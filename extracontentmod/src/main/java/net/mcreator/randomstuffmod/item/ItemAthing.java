@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAthing extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:athing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAthing(ElementsExtraContentMod instance) {
 		super(instance, 25);
@@ -29,7 +29,7 @@ public class ItemAthing extends ElementsExtraContentMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:athing", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAthinghoe extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:athinghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAthinghoe(ElementsExtraContentMod instance) {
 		super(instance, 10);
@@ -31,7 +31,7 @@ public class ItemAthinghoe extends ElementsExtraContentMod.ModElement {
 	public void initElements() {
 		// Forge's addToolMaterial arguments: name, harvest level 2, 100 uses, efficiency 5, damage
 		// 0, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("ATHINGHOE", 2, 100, 5f, 0, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -39,17 +39,17 @@ public class ItemAthinghoe extends ElementsExtraContentMod.ModElement {
 				// back.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 2);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("athinghoe").setRegistryName("athinghoe")).func_77637_a(TabThing.tab));
+		}.func_77655_b("athinghoe").setRegistryName("athinghoe").func_77637_a(TabThing.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The model is bound for metadata 0 only. block stays null until the object holder is
+		// The model is bound for metadata 0 only. item stays null until the object holder is
 		// injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:athinghoe", "inventory"));
 	}
 

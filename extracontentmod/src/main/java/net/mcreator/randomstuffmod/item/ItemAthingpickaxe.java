@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAthingpickaxe extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:athingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAthingpickaxe(ElementsExtraContentMod instance) {
 		super(instance, 9);
@@ -30,7 +30,7 @@ public class ItemAthingpickaxe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 1, 200 uses, efficiency 5, damage -0.5, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("ATHINGPICKAXE", 1, 200, 5f, -0.5f, 2)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
@@ -44,9 +44,9 @@ public class ItemAthingpickaxe extends ElementsExtraContentMod.ModElement {
 				// map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("athingpickaxe").setRegistryName("athingpickaxe"))
+		}.func_77655_b("athingpickaxe").setRegistryName("athingpickaxe")
 				.func_77637_a(TabThing.tab));
 	}
 
@@ -54,7 +54,7 @@ public class ItemAthingpickaxe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0 only. The id must match "athingpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:athingpickaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAthingshovel extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:athingshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAthingshovel(ElementsExtraContentMod instance) {
 		super(instance, 12);
@@ -30,7 +30,7 @@ public class ItemAthingshovel extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 1, 200 uses, efficiency 5, damage 0, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("ATHINGSHOVEL", 1, 200, 5f, 0, 2)) {
 			{
 				// Runs after the ItemSpade constructor, so it overrides the value set there.
@@ -43,9 +43,9 @@ public class ItemAthingshovel extends ElementsExtraContentMod.ModElement {
 				// discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("athingshovel").setRegistryName("athingshovel"))
+		}.func_77655_b("athingshovel").setRegistryName("athingshovel")
 				.func_77637_a(TabThing.tab));
 	}
 
@@ -53,7 +53,7 @@ public class ItemAthingshovel extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. The id must match "athingshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:athingshovel", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCheesefood extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:cheesefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheesefood(ElementsExtraContentMod instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemCheesefood extends ElementsExtraContentMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model is bound for metadata 0 only. The id must match the registry name
 		// "cheesefood".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:cheesefood", "inventory"));
 	}
 

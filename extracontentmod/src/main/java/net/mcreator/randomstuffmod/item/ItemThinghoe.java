@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemThinghoe extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:thinghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThinghoe(ElementsExtraContentMod instance) {
 		super(instance, 50);
@@ -30,23 +30,23 @@ public class ItemThinghoe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 3, 1856 uses, efficiency 9, damage 0, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("THINGHOE", 3, 1856, 9f, 0, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 put here is never read back.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("thinghoe").setRegistryName("thinghoe")).func_77637_a(TabThing.tab));
+		}.func_77655_b("thinghoe").setRegistryName("thinghoe").func_77637_a(TabThing.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Inventory model for metadata 0 only. block is null until Forge injects it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Inventory model for metadata 0 only. item is null until Forge injects it.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:thinghoe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemThingpickaxe extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:thingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThingpickaxe(ElementsExtraContentMod instance) {
 		super(instance, 15);
@@ -30,7 +30,7 @@ public class ItemThingpickaxe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 3, 1856 uses, efficiency 9, damage 0, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("THINGPICKAXE", 3, 1856, 9f, 0, 2)) {
 			{
 				// The initializer runs after the ItemPickaxe constructor, so this replaces the
@@ -43,9 +43,9 @@ public class ItemThingpickaxe extends ElementsExtraContentMod.ModElement {
 				// The returned set contains only "pickaxe". The 3 is lost with the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("thingpickaxe").setRegistryName("thingpickaxe"))
+		}.func_77655_b("thingpickaxe").setRegistryName("thingpickaxe")
 				.func_77637_a(TabThing.tab));
 	}
 
@@ -53,7 +53,7 @@ public class ItemThingpickaxe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only. The id must match "thingpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:thingpickaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemThingshovel extends ElementsExtraContentMod.ModElement {
 
 	@GameRegistry.ObjectHolder("extracontentmod:thingshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThingshovel(ElementsExtraContentMod instance) {
 		super(instance, 53);
@@ -30,7 +30,7 @@ public class ItemThingshovel extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 3, 1856 uses, efficiency 9, damage 0, enchantability 2.
-		elements.items.add(() -> ((Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("THINGSHOVEL", 3, 1856, 9f, 0, 2)) {
 			{
 				// Runs after the ItemSpade constructor, overriding what it assigned.
@@ -42,15 +42,15 @@ public class ItemThingshovel extends ElementsExtraContentMod.ModElement {
 				// Only "spade" is returned. The stored level 3 is not read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 3);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
-		}.func_77655_b("thingshovel").setRegistryName("thingshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("thingshovel").setRegistryName("thingshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extracontentmod:thingshovel", "inventory"));
 	}
 

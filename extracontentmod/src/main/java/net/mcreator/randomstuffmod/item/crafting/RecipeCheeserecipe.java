@@ -16,7 +16,7 @@ public class RecipeCheeserecipe extends ElementsExtraContentMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: smelting one of the input item yields one
-		// ItemCheesefood.block and grants 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemCheesefood.block, (int) (1)), 1.0F);
+		// ItemCheesefood.item and grants 1.0 experience per item.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemCheesefood.item, 1), 1.0F);
 	}
 }
